@@ -48,7 +48,7 @@ class Account (private val context: Context) {
     }
 
     fun getAccountType() : Type? = if (context.hasPermission(Permission.ACCESS_USER_ACCOUNT_META)) {
-        Type.PRIVATE_USER
+        accountType
     }else throw PermissionSecurityExceptionHelper.generateException(javaClass, """You need to request Permission.ACCESS_USER_ACCOUNT_USER_DATA to access the account type""")
 
 
